@@ -1,6 +1,6 @@
 package kd.swc.hcdm.common.entity.adjapprbill;
 
-import kd.swc.hsbp.common.dynamic.FieldIdGenerationParam;
+import kd.swc.hcdm.common.entity.salarystandard.FieldIdGenerationParam;
 
 /**
  * 多语言动态表格ID获取

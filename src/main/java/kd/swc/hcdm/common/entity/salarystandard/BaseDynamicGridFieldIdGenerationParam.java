@@ -8,7 +8,7 @@ import kd.sdk.swc.hcdm.common.stdtab.SalaryStdGridDisplayTypeEnum;
 /**
  * 两种网格均使用的通用属性
  */
-public class BaseDynamicGridFieldIdGenerationParam implements kd.swc.hsbp.common.dynamic.FieldIdGenerationParam {
+public class BaseDynamicGridFieldIdGenerationParam implements FieldIdGenerationParam {
     protected String prefix;
     protected SalaryStdGridDisplayTypeEnum gridDisplayType;
     protected String fieldType;

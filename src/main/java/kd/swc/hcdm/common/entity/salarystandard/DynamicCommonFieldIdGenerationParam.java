@@ -3,7 +3,7 @@ package kd.swc.hcdm.common.entity.salarystandard;
 /**
  * 动态单据中 非明细或者分录的字段标识生成参数
  */
-public class DynamicCommonFieldIdGenerationParam implements kd.swc.hsbp.common.dynamic.FieldIdGenerationParam {
+public class DynamicCommonFieldIdGenerationParam implements FieldIdGenerationParam {
 
     private String prefix;
     private String name;

@@ -7,7 +7,7 @@ public class FieldGenerationParam {
 
     private EntityMetadata entityMetadata; // 字段数据集属性
 
-    private kd.swc.hsbp.common.dynamic.FieldIdGenerationParam keyParam; // 字段生成参数
+    private FieldIdGenerationParam keyParam; // 字段生成参数
 
     private LocaleString headerName; // 字段名称
 
@@ -30,7 +30,7 @@ public class FieldGenerationParam {
     public FieldGenerationParam() {
     }
 
-    public FieldGenerationParam(EntityMetadata entityMetadata, kd.swc.hsbp.common.dynamic.FieldIdGenerationParam keyParam, LocaleString headerName, FieldDisplayParam displayParam, String currencyFieldId, int precision, int scale) {
+    public FieldGenerationParam(EntityMetadata entityMetadata, FieldIdGenerationParam keyParam, LocaleString headerName, FieldDisplayParam displayParam, String currencyFieldId, int precision, int scale) {
         super();
         this.entityMetadata = entityMetadata;
         this.keyParam = keyParam;
@@ -49,14 +49,14 @@ public class FieldGenerationParam {
         this.defValue = defValue;
     }
 
-    public FieldGenerationParam(kd.swc.hsbp.common.dynamic.FieldIdGenerationParam keyParam, LocaleString headerName, FieldDisplayParam displayParam) {
+    public FieldGenerationParam(FieldIdGenerationParam keyParam, LocaleString headerName, FieldDisplayParam displayParam) {
         super();
         this.keyParam = keyParam;
         this.headerName = headerName;
         this.displayParam = displayParam;
     }
 
-    public FieldGenerationParam(EntityMetadata entityMetadata, kd.swc.hsbp.common.dynamic.FieldIdGenerationParam keyParam, LocaleString headerName, FieldDisplayParam displayParam) {
+    public FieldGenerationParam(EntityMetadata entityMetadata, FieldIdGenerationParam keyParam, LocaleString headerName, FieldDisplayParam displayParam) {
         super();
         this.entityMetadata = entityMetadata;
         this.keyParam = keyParam;
@@ -72,7 +72,7 @@ public class FieldGenerationParam {
         this.entityMetadata = entityMetadata;
     }
 
-    public kd.swc.hsbp.common.dynamic.FieldIdGenerationParam getKeyParam() {
+    public FieldIdGenerationParam getKeyParam() {
         return keyParam;
     }
 
@@ -96,7 +96,7 @@ public class FieldGenerationParam {
         return scale;
     }
 
-    public void setKeyParam(kd.swc.hsbp.common.dynamic.FieldIdGenerationParam keyParam) {
+    public void setKeyParam(FieldIdGenerationParam keyParam) {
         this.keyParam = keyParam;
     }
 

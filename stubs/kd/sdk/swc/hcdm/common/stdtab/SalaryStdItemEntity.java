@@ -1,0 +1,9 @@
+// 替身：薪酬 SDK 的 kd.sdk.swc.hcdm.common.stdtab.SalaryStdItemEntity
+package kd.sdk.swc.hcdm.common.stdtab;
+
+import java.io.Serializable;
+
+public class SalaryStdItemEntity implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
