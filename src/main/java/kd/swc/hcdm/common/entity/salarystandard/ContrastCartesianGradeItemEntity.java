@@ -62,7 +62,7 @@ public class ContrastCartesianGradeItemEntity {
 
     @Override
     public int hashCode() {
-        return Objects.hash(contrastPropIds, contrastPropValues, gradeEntity, rankEntities);
+        return Objects.hash(CollectionUtils.getCardinalityMap(contrastPropIds), CollectionUtils.getCardinalityMap(contrastPropValues), gradeEntity, rankEntities);
     }
 
     @Override

@@ -62,6 +62,6 @@ public class ContrastCartesianItemEntity {
 
     @Override
     public int hashCode() {
-        return Objects.hash(contrastPropIds, contrastPropValues, gradeRankKey);
+        return Objects.hash(CollectionUtils.getCardinalityMap(contrastPropIds), CollectionUtils.getCardinalityMap(contrastPropValues), gradeRankKey);
     }
 }
