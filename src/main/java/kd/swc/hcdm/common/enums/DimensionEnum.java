@@ -10,12 +10,12 @@ public enum DimensionEnum {
     /**
      * 行政区划
      */
-    AdminDivision(1, new SWCI18NParam("行政区划", "DimensionEnum_", "swc-hcdm-common")),
+    AdminDivision(1, new SWCI18NParam("行政区划", "DimensionEnum_0", "swc-hcdm-common")),
 
     /**
      * 行政组织
      */
-    AdminOrg(2, new SWCI18NParam("行政组织", "DimensionEnum_", "swc-hcdm-common"));
+    AdminOrg(2, new SWCI18NParam("行政组织", "DimensionEnum_1", "swc-hcdm-common"));
 
     private int code;
     private SWCI18NParam desc;

@@ -6,9 +6,9 @@ import kd.swc.hsbp.common.entity.SWCI18NParam;
  * Description 单据同步状态
  */
 public enum SynOperationEnum {
-    SUBMIT_EFFECT("0", new SWCI18NParam("直接生效", "ApplyBillTypeEnum_0","swc-hcdm-common"),"donothing_submiteffect"),
-    AUDIT_PASS("1", new SWCI18NParam("审批通过", "ApplyBillTypeEnum_1","swc-hcdm-common"),"donothing_wfauditpass"),
-    TIMER_TASK("2", new SWCI18NParam("定时任务", "ApplyBillTypeEnum_2","swc-hcdm-common"),"donothing_wfauditpass"),
+    SUBMIT_EFFECT("0", new SWCI18NParam("直接生效", "SynOperationEnum_0","swc-hcdm-common"),"donothing_submiteffect"),
+    AUDIT_PASS("1", new SWCI18NParam("审批通过", "SynOperationEnum_1","swc-hcdm-common"),"donothing_wfauditpass"),
+    TIMER_TASK("2", new SWCI18NParam("定时任务", "SynOperationEnum_2","swc-hcdm-common"),"donothing_wfauditpass"),
     ADJ_CONFIRM("5", new SWCI18NParam("调薪确认", "ApplyBillTypeEnum_3","swc-hcdm-common"),"donothing_adjconfirm");
 
     private String code;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class EnumLookupTest {
@@ -20,6 +22,20 @@ public class EnumLookupTest {
         assertEquals("调薪信息", SalaryAdjFilePartEnum.getNameByEntityId("hcdm_adjsalary"));
         assertEquals("定调薪信息", SalaryAdjFilePartViewEnum.getNameByEntityId("hcdm_salaryadjrecordview"));
         assertEquals("推送算薪", AdjSalSynOperationEnum.getDesc("donothing_syndata"));
+    }
+
+    @Test
+    public void eachNameLoadsItsOwnTranslation() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.TAIWAN);
+        try {
+            assertEquals("行政區劃", DimensionEnum.getDescByCode(1));
+            assertEquals("行政組織", DimensionEnum.getDescByCode(2));
+            assertEquals("候選人定薪申請單", ApplyBillTypeEnum.getNameByCode("candsetsalappl"));
+            assertEquals("直接生效", SynOperationEnum.SUBMIT_EFFECT.getLocaleName().loadKDString());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
