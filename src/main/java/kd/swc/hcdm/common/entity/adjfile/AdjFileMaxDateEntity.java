@@ -40,8 +40,8 @@ public class AdjFileMaxDateEntity implements Serializable {
     @Override
     public String toString() {
         return "AdjFileMaxDateEntity{" +
-                "date=" + SWCDateTimeUtils.format(date, "yyyy-MM-dd") +
-                ", adjFilePart=" + adjFilePart.getNameParam().getDescription() +
+                "date=" + (date == null ? null : SWCDateTimeUtils.format(date, "yyyy-MM-dd")) +
+                ", adjFilePart=" + (adjFilePart == null ? null : adjFilePart.getNameParam().getDescription()) +
                 '}';
     }
 }

@@ -111,6 +111,8 @@ public class DecideAdjustSalEntryDTO implements Serializable, DecideAdjustSalMer
 
 		dto.setEntryRow(entryRowNew);
 		dto.setDecideAdjustSalEntryBaseDTO(baseDto);
+		dto.setBsed(this.bsed);
+		dto.setBsled(this.bsled);
 		return dto;
 	}
 
