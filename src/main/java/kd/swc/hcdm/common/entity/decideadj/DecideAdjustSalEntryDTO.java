@@ -94,19 +94,19 @@ public class DecideAdjustSalEntryDTO implements Serializable, DecideAdjustSalMer
 		DecideAdjustSalEntryDTO dto = new DecideAdjustSalEntryDTO(this.isDecideEntry);
 
 		// 拷贝DynamicObject变动对象
-		String currency =  this.isDecideEntry ? "currencyentry" : "currency";
+		String currency =  this.isDecideEntry ? DecideSalaryField.CURRENCYENTRY : AdjustSalaryField.CURRENCY;
 		entryRowNew.set(currency, entryRow.get(currency));
-		String frequency = this.isDecideEntry ? "frequencyentry" : "fafterfrequency";
+		String frequency = this.isDecideEntry ? DecideSalaryField.FREQUENCYENTRY : AdjustSalaryField.FAFTERFREQUENCY;
 		entryRowNew.set(frequency, entryRow.get(frequency));
-		String salaryAdjRsn = this.isDecideEntry ? "salaryadjtypeentry" : "salaryadjrsn";
+		String salaryAdjRsn = this.isDecideEntry ? DecideSalaryField.SALARYADJTYPEENTRY : AdjustSalaryField.SALARYADJRSN;
 		entryRowNew.set(salaryAdjRsn, entryRow.get(salaryAdjRsn));
-		String salaryItem = this.isDecideEntry ? "salaryitem" : "standarditem";
+		String salaryItem = this.isDecideEntry ? DecideSalaryField.SALARYITEM : AdjustSalaryField.STANDARDITEM;
 		entryRowNew.set(salaryItem, entryRow.get(salaryItem));
-		String salaryStd = this.isDecideEntry ? "salstandardentry" : "salstandard";
+		String salaryStd = this.isDecideEntry ? DecideSalaryField.SALSTANDARDENTRY : AdjustSalaryField.SALSTANDARD;
 		entryRowNew.set(salaryStd, entryRow.get(salaryStd));
-		String grade = this.isDecideEntry ? "gradeentry" : "aftergradeid";
+		String grade = this.isDecideEntry ? DecideSalaryField.GRADEENTRY : AdjustSalaryField.AFTERGRADEID;
 		entryRowNew.set(grade, entryRow.get(grade));
-		String rank = this.isDecideEntry ? "rankentry" : "afterrankid";
+		String rank = this.isDecideEntry ? DecideSalaryField.RANKENTRY : AdjustSalaryField.AFTERRANKID;
 		entryRowNew.set(rank, entryRow.get(rank));
 
 		dto.setEntryRow(entryRowNew);
